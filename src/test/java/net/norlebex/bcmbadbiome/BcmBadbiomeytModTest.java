@@ -54,6 +54,7 @@ class BcmBadbiomeytModTest {
 		assertSame(BADBIOMEPORTALFRAME.get(), Launcher.tree(BADDIMENSIONBIOME.get()).orElseThrow().trunkProvider.state().block());
 		assertEquals("bcm_badbiomeyt:baddimensionportal", ((Music) BADDIMENSIONBIOME.get().specialEffects().values().get("music")).event().location().toString());
 		assertNotNull(getClass().getResource("/assets/bcm_badbiomeyt/sounds/baddimensionportal.ogg"));
+		assertEquals("minecraft:patch_cactus", BADDIMENSIONBIOME.get().generationSettings().m_47818_().get(9).get(6).m_203334_().feature().toString());
 	}
 
 	@Test

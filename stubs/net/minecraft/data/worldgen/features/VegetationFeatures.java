@@ -9,6 +9,7 @@ public class VegetationFeatures {
 			f_195176_ = new Holder<>("minecraft:patch_brown_mushroom", null),
 			f_195177_ = new Holder<>("minecraft:patch_red_mushroom", null),
 			f_195182_ = new Holder<>("minecraft:patch_grass", null),
+			f_195190_ = new Holder<>("minecraft:patch_cactus", null),
 			f_195191_ = new Holder<>("minecraft:patch_sugar_cane", null),
 			f_195192_ = new Holder<>("minecraft:flower_default", null);
 }

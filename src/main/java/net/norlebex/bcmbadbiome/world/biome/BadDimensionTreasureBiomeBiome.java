@@ -126,8 +126,7 @@ public class BadDimensionTreasureBiomeBiome {
 						VegetationFeatures.f_195172_,
 						List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),
 								PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
-		// A rarity of 1 always passes, so this is one attempt per chunk. This entry and the next
-		// place the same configured feature under different ids.
+		// A rarity of 1 always passes, so this is one attempt per chunk.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("bcm_badbiomeyt:patch_sugar_cane_bad_dimension_treasure_biome",
 						VegetationFeatures.f_195191_,
@@ -135,7 +134,7 @@ public class BadDimensionTreasureBiomeBiome {
 								PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("bcm_badbiomeyt:patch_cactus_bad_dimension_treasure_biome",
-						VegetationFeatures.f_195191_,
+						VegetationFeatures.f_195190_,
 						List.of(RarityFilter.m_191900_(1), InSquarePlacement.m_191715_(),
 								PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		// The disk replaces only blocks matched by the listed predicate, which includes the mod's

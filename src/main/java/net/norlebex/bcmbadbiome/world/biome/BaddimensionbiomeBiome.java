@@ -96,7 +96,7 @@ public class BaddimensionbiomeBiome {
                         List.of(RarityFilter.m_191900_(2), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
         biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
                 PlacementUtils.m_206509_("bcm_badbiomeyt:patch_cactus_baddimensionbiome",
-                        VegetationFeatures.f_195191_,
+                        VegetationFeatures.f_195190_,
                         List.of(RarityFilter.m_191900_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
         // UniformInt(2, 6) picks the disk radius from 2 to 6 inclusive; the final 2 is the half
         // height. Only the two listed blocks are replaced.
