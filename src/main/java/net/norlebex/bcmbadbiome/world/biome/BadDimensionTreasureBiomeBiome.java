@@ -144,11 +144,11 @@ public class BadDimensionTreasureBiomeBiome {
 				PlacementUtils.m_206509_("bcm_badbiomeyt:disk_sand_bad_dimension_treasure_biome",
 						FeatureUtils.m_206488_("bcm_badbiomeyt:disk_sand_bad_dimension_treasure_biome",
 								Feature.f_65781_,
-								(new DiskConfiguration(
+								new DiskConfiguration(
 										RuleBasedBlockStateProvider.m_225936_(Blocks.f_49992_),
 										BlockPredicate.m_198311_(List.of(Blocks.f_152559_,
 												BcmBadbiomeytModBlocks.BADBIOMEPORTALFRAME.get())),
-										UniformInt.m_146622_(2, 6), 2))),
+										UniformInt.m_146622_(2, 6), 2)),
 						List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),
 								PlacementUtils.f_195353_, BiomeFilter.m_191561_())));
 		// This matches the sand disk except that the radius bounds are 2 and 5.
@@ -156,11 +156,11 @@ public class BadDimensionTreasureBiomeBiome {
 				PlacementUtils.m_206509_("bcm_badbiomeyt:disk_gravel_bad_dimension_treasure_biome",
 						FeatureUtils.m_206488_("bcm_badbiomeyt:disk_gravel_bad_dimension_treasure_biome",
 								Feature.f_65781_,
-								(new DiskConfiguration(
+								new DiskConfiguration(
 										RuleBasedBlockStateProvider.m_225936_(Blocks.f_49994_),
 										BlockPredicate.m_198311_(List.of(Blocks.f_152559_,
 												BcmBadbiomeytModBlocks.BADBIOMEPORTALFRAME.get())),
-										UniformInt.m_146622_(2, 5), 2))),
+										UniformInt.m_146622_(2, 5), 2)),
 						List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),
 								PlacementUtils.f_195353_, BiomeFilter.m_191561_())));
 		BiomeDefaultFeatures.m_176857_(biomeGenerationSettings);

@@ -65,7 +65,7 @@ public class BaddimensionbiomeBiome {
         biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
                 PlacementUtils.m_206509_("bcm_badbiomeyt:tree_baddimensionbiome",
                         FeatureUtils.m_206488_("bcm_badbiomeyt:tree_baddimensionbiome", Feature.f_65760_,
-                                (new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_((BcmBadbiomeytModBlocks.BADBIOMEPORTALFRAME.get().m_49966_())),
+                                (new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(BcmBadbiomeytModBlocks.BADBIOMEPORTALFRAME.get().m_49966_()),
                                         new StraightTrunkPlacer(13, 2, 0),
                                         BlockStateProvider.m_191384_(Blocks.f_50723_.m_49966_()),
                                         new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
@@ -127,7 +127,7 @@ public class BaddimensionbiomeBiome {
         mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20565_, 12, 1, 1));
         mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20567_, 20, 2, 3));
         mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20551_, 16, 1, 4));
-        return (new Biome.BiomeBuilder())
+        return new Biome.BiomeBuilder()
                 .m_47597_(Biome.Precipitation.RAIN)
                 .m_47609_(1F)
                 .m_47611_(0.8F)
